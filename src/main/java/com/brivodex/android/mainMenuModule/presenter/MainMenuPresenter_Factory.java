@@ -1,0 +1,50 @@
+package com.brivodex.android.mainMenuModule.presenter;
+
+import com.brivodex.android.mainMenuModule.interactor.CategoryListInteractor;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a presenter by constructor injection, then runs the members injector on the new instance.
+ */
+public final class MainMenuPresenter_Factory implements Factory<MainMenuPresenter> {
+
+    /**
+     * Constant true, so the null checks below never run and null arguments are stored as given.
+     */
+    private static final boolean assertionsDisabled = true;
+    private final MembersInjector<MainMenuPresenter> mainMenuPresenterMembersInjector;
+    private final Provider<CategoryListInteractor> interactorProvider;
+
+    public MainMenuPresenter_Factory(MembersInjector<MainMenuPresenter> mainMenuPresenterMembersInjector, Provider<CategoryListInteractor> interactorProvider) {
+        if (!assertionsDisabled) {
+            if (mainMenuPresenterMembersInjector == null) {
+                throw new AssertionError();
+            }
+        }
+        this.mainMenuPresenterMembersInjector = mainMenuPresenterMembersInjector;
+        if (!assertionsDisabled) {
+            if (interactorProvider == null) {
+                throw new AssertionError();
+            }
+        }
+        this.interactorProvider = interactorProvider;
+    }
+
+    public MainMenuPresenter get() {
+        // Each get() builds a new presenter around whatever interactor the provider returns.
+        // Nothing is cached here.
+        return (MainMenuPresenter) MembersInjectors.injectMembers(this.mainMenuPresenterMembersInjector, new MainMenuPresenter((CategoryListInteractor) this.interactorProvider.get()));
+    }
+
+    /**
+     * Static entry point equivalent to calling the constructor.
+     */
+    public static Factory<MainMenuPresenter> create(MembersInjector<MainMenuPresenter> mainMenuPresenterMembersInjector, Provider<CategoryListInteractor> interactorProvider) {
+        return new MainMenuPresenter_Factory(mainMenuPresenterMembersInjector, interactorProvider);
+    }
+}

@@ -1,0 +1,39 @@
+package com.brivodex.android.pdfBookCatModule.interactor;
+
+import com.brivodex.android.base.BaseResponse;
+import com.brivodex.android.base.BaseResponseListCallback;
+import com.brivodex.android.base.RetrofitResponseCallback;
+import com.brivodex.android.data.rest.ApiService;
+import com.brivodex.android.pdfBookCatModule.models.PdfCatBooksModelAll;
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+public class PdfBookCategoryIntecactor implements IPdfBookCategoryIntecactor {
+
+    private ApiService apiService;
+    private Gson gson;
+
+    @Inject
+    public PdfBookCategoryIntecactor(ApiService apiService, Gson gson) {
+        this.apiService = apiService;
+        this.gson = gson;
+    }
+
+    @Override
+    public void getPdfCatLists(BaseResponseListCallback<BaseResponse<PdfCatBooksModelAll>> callback) {
+
+        apiService.getAllPdfBooksCat().enqueue(new RetrofitResponseCallback<BaseResponse<PdfCatBooksModelAll>>(callback) {
+            @Override
+            public BaseResponse<PdfCatBooksModelAll> modifyData(BaseResponse<PdfCatBooksModelAll> data) {
+                // Only the first class's child list is checked; the data list must be non-empty
+                // and that child list non-null. If it is empty, null is handed on instead of the
+                // response.
+                if (!data.data.data.get(0).child.isEmpty()) {
+                    return data;
+                }
+                return null;
+            }
+        });
+    }
+}
