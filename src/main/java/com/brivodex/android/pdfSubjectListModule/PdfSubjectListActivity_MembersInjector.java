@@ -11,8 +11,6 @@ import javax.inject.Provider;
  * Sets the activity's presenter and gson fields from their providers.
  */
 public final class PdfSubjectListActivity_MembersInjector implements MembersInjector<PdfSubjectListActivity> {
-  private static final boolean $assertionsDisabled = !PdfSubjectListActivity_MembersInjector.class.desiredAssertionStatus();
-
   private final Provider<PdfSubjectPresenter> presenterProvider;
 
   private final Provider<Gson> gsonProvider;

@@ -11,8 +11,6 @@ import javax.inject.Provider;
  * Builds a new PdfBookListInteractor on every get(), taking its dependencies from both providers.
  */
 public final class PdfBookListInteractor_Factory implements Factory<PdfBookListInteractor> {
-  private static final boolean $assertionsDisabled = !PdfBookListInteractor_Factory.class.desiredAssertionStatus();
-
   private final Provider<ApiService> apiServiceProvider;
 
   private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;

@@ -12,8 +12,6 @@ import javax.inject.Provider;
  * Creates a new presenter per get() and applies member injection to it before returning it.
  */
 public final class PdfBookListPresenter_Factory implements Factory<PdfBookListPresenter> {
-  private static final boolean $assertionsDisabled = !PdfBookListPresenter_Factory.class.desiredAssertionStatus();
-
   private final MembersInjector<PdfBookListPresenter> pdfBookListPresenterMembersInjector;
 
   private final Provider<PdfBookListInteractor> interactorProvider;

@@ -13,11 +13,6 @@ import javax.inject.Provider;
  * dependency at that moment.
  */
 public final class PdfSubjectListsInteractor_Factory implements Factory<PdfSubjectListsInteractor> {
-  /**
-   * True when assertions are off for this class. The constructor's null checks then do nothing.
-   */
-  private static final boolean $assertionsDisabled = !PdfSubjectListsInteractor_Factory.class.desiredAssertionStatus();
-
   private final Provider<ApiService> apiServiceProvider;
 
   private final Provider<SharedPreferenceManager> sharedPreferenceManagerProvider;

@@ -13,8 +13,6 @@ import javax.inject.Provider;
  * fields.
  */
 public final class PdfSubjectPresenter_Factory implements Factory<PdfSubjectPresenter> {
-  private static final boolean $assertionsDisabled = !PdfSubjectPresenter_Factory.class.desiredAssertionStatus();
-
   private final MembersInjector<PdfSubjectPresenter> pdfSubjectPresenterMembersInjector;
 
   private final Provider<PdfSubjectListsInteractor> interactorProvider;

@@ -7,8 +7,6 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PdfSubjectPresenter_MembersInjector implements MembersInjector<PdfSubjectPresenter> {
-  private static final boolean $assertionsDisabled = !PdfSubjectPresenter_MembersInjector.class.desiredAssertionStatus();
-
   private final Provider<Gson> gsonProvider;
 
   public PdfSubjectPresenter_MembersInjector(Provider<Gson> gsonProvider) {

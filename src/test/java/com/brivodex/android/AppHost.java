@@ -1,0 +1,120 @@
+package com.brivodex.android;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part under Robolectric, for the tests and the start: sets up what a device has, builds
+ * each activity that the app starts, runs the main looper until an answer arrives, and reads what a
+ * screen shows.
+ */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    /**
+     * A device always sets nativeLibraryDir; Robolectric leaves it null, and Fresco's SoLoader needs
+     * it.
+     */
+    public static void prepare() throws Exception {
+        File libs = Files.createTempDirectory("brivodex-libs").toFile();
+        RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = libs.getPath();
+    }
+
+    public static <T extends Activity> T open(Class<T> activityClass, Intent intent) {
+        return Robolectric.buildActivity(activityClass, intent).setup().get();
+    }
+
+    /**
+     * Builds the activity that the given one started last, from the intent that it started.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity from, Class<T> expected) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue(from.getClass().getSimpleName() + " started no activity", intent != null);
+        Class<?> started = Class.forName(intent.getComponent().getClassName());
+        assertTrue("started " + started.getSimpleName(), expected.isAssignableFrom(started));
+        return open((Class<T>) started, intent);
+    }
+
+    /**
+     * Runs the main looper, moving its clock on, until the condition holds or ten seconds pass.
+     */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Lets queued and network work finish for about a second of wall time.
+     */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+    }
+
+    public static String title(Activity activity) {
+        CharSequence title = ((AppCompatActivity) activity).getSupportActionBar() == null
+                ? null : ((AppCompatActivity) activity).getSupportActionBar().getTitle();
+        return title == null ? "" : title.toString();
+    }
+
+    /**
+     * The texts of the shown TextViews below the given view, in layout order; EditTexts give their
+     * hints when empty.
+     */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            CharSequence text = textView.getText();
+            if (text.length() == 0 && view instanceof EditText) text = textView.getHint();
+            if (text != null && text.length() > 0) texts.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static String describe(Activity activity) {
+        return activity.getClass().getSimpleName() + " | title: " + title(activity) + " | texts: " + texts(activity);
+    }
+}

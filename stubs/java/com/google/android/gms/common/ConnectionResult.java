@@ -1,0 +1,14 @@
+// Stand-in for Google Sign-In (Play services), a sign-in service: why a client could not connect.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    private final String errorMessage;
+
+    public ConnectionResult(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
