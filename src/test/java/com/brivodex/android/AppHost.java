@@ -2,6 +2,7 @@ package com.brivodex.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -9,10 +10,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.brivodex.android.api.ApiStandIn;
+import com.brivodex.android.injection.modules.NetModule;
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Picasso;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +36,40 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppHost {
 
+    private static ApiStandIn api;
+
     private AppHost() {
     }
 
     /**
-     * A device always sets nativeLibraryDir; Robolectric leaves it null, and Fresco's SoLoader needs
-     * it.
+     * Starts the API stand-in on this machine once and points NetModule's setting at it. A device
+     * always sets nativeLibraryDir; Robolectric leaves it null, and Fresco's SoLoader needs it.
+     * Images come from fixed hosts outside this machine, so Picasso is given a downloader that
+     * fails at once instead of going out to them.
      */
-    public static void prepare() throws Exception {
+    public static ApiStandIn prepare() throws Exception {
+        if (api == null) {
+            api = new ApiStandIn(new File("stubs/api/com/brivodex/android/api/content.json")).start(0);
+        }
+        System.setProperty(NetModule.BASE_URL_PROPERTY, api.baseUrl());
         File libs = Files.createTempDirectory("brivodex-libs").toFile();
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = libs.getPath();
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication())
+                    .downloader(new Downloader() {
+                        @Override
+                        public Response load(Uri uri, int networkPolicy) throws IOException {
+                            throw new IOException("no network to " + uri.getHost() + " here");
+                        }
+
+                        @Override
+                        public void shutdown() {
+                        }
+                    }).build());
+        } catch (IllegalStateException alreadySet) {
+            // Set by an earlier test in this class loader.
+        }
+        return api;
     }
 
     public static <T extends Activity> T open(Class<T> activityClass, Intent intent) {
