@@ -1,10 +1,13 @@
 package com.brivodex.android;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +20,7 @@ import com.squareup.picasso.Picasso;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +94,16 @@ public final class AppHost {
     }
 
     /**
+     * Clicks the view and runs what the click queued; ButterKnife's click listeners take the next
+     * click only after that.
+     */
+    public static void tap(View view) {
+        assertTrue("tap on a view that is not shown", view.isShown());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Runs the main looper, moving its clock on, until the condition holds or ten seconds pass.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -108,6 +123,33 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
+    }
+
+    /**
+     * The intent that a screen's own startActivity builds, taken from the caller it is given.
+     */
+    public static Intent intentOf(Consumer<Context> startActivity) {
+        Activity caller = Robolectric.buildActivity(Activity.class).create().get();
+        startActivity.accept(caller);
+        return shadowOf(caller).getNextStartedActivity();
+    }
+
+    /**
+     * Lays the list out on a phone-sized screen and gives the view of the row at the position.
+     */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
     }
 
     public static String title(Activity activity) {

@@ -411,7 +411,9 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
         resetAll(1);
 
         // This placeholder at index 0 is what the year listener treats as "no year".
+        yearList.clear();
         yearList.add(0, new YearModelAll.YearModel(0,0,0));
+        yearList.addAll(model.data);
 
         yearAdapter.setSpinnerData(yearList);
         // Moves the spinner back to the placeholder row.
@@ -431,6 +433,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
         // Hint row at position 0. The board listener ignores position 0, so its id of 0 is never
         // sent.
         boardList.add(0, new BoardsModelAll.BoardsModel(0,null,null,getResources().getString(R.string.hint),null,null,null,null,null));
+        boardList.addAll(model.data);
 
         boardAdapter.setSpinnerData(boardList);
         boardAdapter.notifyDataSetChanged();
@@ -445,6 +448,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
         resetAll(3);
         // Hint row at position 0, which the class listener ignores.
         classList.add(0, new ClassLevelModelAll.ClassLevelAll(0,null,null,getResources().getString(R.string.hint),null,null,null,null));
+        classList.addAll(model.data);
         classAdapter.setSpinnerData(classList);
         spinnerClass.setSelection(0, true);
         classAdapter.notifyDataSetChanged();
@@ -457,7 +461,9 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
     @Override
     public void setUpDistrictSpinner(DistrictModelAll model) {
 
-         // Shows whatever districtList currently holds and selects row 0.
+         // Shows the loaded districts and selects row 0.
+         districtList.clear();
+         districtList.addAll(model.data);
          districtAdapter.setSpinnerData(districtList);
         spinnerDistrict.setSelection(0, true);
         districtAdapter.notifyDataSetChanged();
@@ -466,10 +472,12 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
 
     @Override
     public void setUpSubjectsSpinner(SubjectModelAll model) {
-        // Clears the year and district lists before the subject hint row is inserted.
+        // Clears the subject, year and district lists before the subject hint row is inserted.
         resetAll(2);
 
+        subjectList.clear();
         subjectList.add(0, new SubjectModelAll.SubjectModel(0,null,null,getResources().getString(R.string.hint),null,null,null,null));
+        subjectList.addAll(model.data);
 
         subjectAdapter.setSpinnerData(subjectList);
         spinnerSubject.setSelection(0, true);

@@ -139,10 +139,10 @@ public class LandingPresenter extends BasePresenter<ILandingView> implements ILa
 
     @Override
     public void validateGoogleSignIn(String googleToken) {
-        getView().showProgressDialog("Logging To Brivodex");
         AppLog.d("===>", "Inside google login presenter");
         // Null or empty tokens produce a toast and no network call.
         if (isGoogleCredentialsValid(googleToken)) {
+            getView().showProgressDialog("Logging To Brivodex");
             interactor.googleLogin(googleToken, new BaseResponseCallback<BaseResponse<TokenModel>>() {
                 @Override
                 public void onSuccess(BaseResponse<TokenModel> response) {
@@ -192,10 +192,10 @@ public class LandingPresenter extends BasePresenter<ILandingView> implements ILa
      */
     private boolean isSignUpCredentialsValid(SignUpRequest signUpRequest) {
         if (TextUtils.isEmpty(signUpRequest.getFullName())) {
-            getView().showToastMessage("Please enter your username.");
+            getView().showToastMessage("Please enter your Full Name.");
             return false;
         } else if (TextUtils.isEmpty(signUpRequest.getUsername())) {
-            getView().showToastMessage("Please enter your Full Name.");
+            getView().showToastMessage("Please enter your username.");
             return false;
         } else if (TextUtils.isEmpty(signUpRequest.getEmail())) {
             getView().showToastMessage("Please enter your email.");

@@ -49,7 +49,7 @@ public class SingleQuestionModel implements Serializable {
 
     }
 
-    public class Questions {
+    public class Questions implements Serializable {
 
         @SerializedName("data")
         @Expose
