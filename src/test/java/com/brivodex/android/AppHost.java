@@ -44,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppHost {
 
     private static ApiStandIn api;
+    private static File libs;
 
     private AppHost() {
     }
@@ -59,7 +60,10 @@ public final class AppHost {
             api = new ApiStandIn(new File("stubs/api/com/brivodex/android/api/content.json")).start(0);
         }
         System.setProperty(NetModule.BASE_URL_PROPERTY, api.baseUrl());
-        File libs = Files.createTempDirectory("brivodex-libs").toFile();
+        if (libs == null) {
+            libs = Files.createTempDirectory("brivodex-libs").toFile();
+            libs.deleteOnExit();
+        }
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = libs.getPath();
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication())

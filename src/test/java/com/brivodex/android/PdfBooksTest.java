@@ -110,6 +110,7 @@ public class PdfBooksTest {
         JsonObject content = new JsonParser().parse(new FileReader(data)).getAsJsonObject();
         content.getAsJsonArray("books").get(0).getAsJsonObject().add("child", new JsonArray());
         File changed = File.createTempFile("content", ".json");
+        changed.deleteOnExit();
         Files.write(changed.toPath(), content.toString().getBytes(StandardCharsets.UTF_8));
         ApiStandIn api = new ApiStandIn(changed).start(0);
         System.setProperty(NetModule.BASE_URL_PROPERTY, api.baseUrl());
