@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -65,6 +66,7 @@ public final class AppHost {
             libs.deleteOnExit();
         }
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = libs.getPath();
+        resetSnackbars();
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication())
                     .downloader(new Downloader() {
@@ -81,6 +83,16 @@ public final class AppHost {
             // Set by an earlier test in this class loader.
         }
         return api;
+    }
+
+    /**
+     * Empties the design library's static snackbar queue, as a new process has it. Under Robolectric
+     * a queued snackbar waits on the exit animation of the one before it, which need not finish.
+     */
+    public static void resetSnackbars() throws Exception {
+        Field snackbars = Class.forName("android.support.design.widget.SnackbarManager").getDeclaredField("sSnackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
     }
 
     public static <T extends Activity> T open(Class<T> activityClass, Intent intent) {

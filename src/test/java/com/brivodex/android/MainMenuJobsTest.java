@@ -95,7 +95,6 @@ public class MainMenuJobsTest {
 
     @Test
     public void feedbackChecksEachFieldInTheOrderThePresenterChecksThem() throws Exception {
-        FeedBackActivity form = feedback(menu());
         String[][] cases = {
                 {"", "", "", "", "Please enter your username."},
                 {"Dipa", "", "", "", "Please enter your email."},
@@ -105,6 +104,8 @@ public class MainMenuJobsTest {
         };
         for (int i = 0; i < cases.length; i++) {
             String[] c = cases[i];
+            AppHost.resetSnackbars();
+            FeedBackActivity form = AppHost.open(FeedBackActivity.class, AppHost.intentOf(FeedBackActivity::startActivity));
             submit(form, c[0], c[1], c[2], c[3], i < 3 ? 4 : i == 3 ? 0 : 5);
             AppHost.waitFor(() -> AppHost.texts(form).contains(c[4]));
             assertFalse(form.isFinishing());
