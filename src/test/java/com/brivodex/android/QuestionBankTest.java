@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.brivodex.android.fullScreenImage.FullScreenImageActivity;
 import com.brivodex.android.questionBankModule.QuestionBankACtivity;
+import com.brivodex.android.questionBankModule.models.singleQuestion.SingleQuestionModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,25 +96,42 @@ public class QuestionBankTest {
         assertEquals(Collections.emptyList(), rows(R.id.spinnerSubject));
     }
 
-    @Test
-    public void searchOpensThePaperWhichShowsTheBoardAndEachQuestion() throws Exception {
-        chooseUpToTheState();
-        choose(R.id.spinnerDistrict, 1);
+    /**
+     * Presses Search and opens the paper screen it starts, from the intent as a device parcels it.
+     */
+    private FullScreenImageActivity search() throws Exception {
         AppHost.tap(screen.findViewById(R.id.SearchBtn));
         AppHost.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
-        // A device parcels the intent, and with it the paper, on the way to the next screen.
         Intent intent = shadowOf(screen).getNextStartedActivity();
         Parcel parcel = Parcel.obtain();
         intent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Intent parcelled = Intent.CREATOR.createFromParcel(parcel);
         parcelled.setExtrasClassLoader(getClass().getClassLoader());
+        return AppHost.open(FullScreenImageActivity.class, parcelled);
+    }
 
-        FullScreenImageActivity paper = AppHost.open(FullScreenImageActivity.class, parcelled);
+    @Test
+    public void searchOpensThePaperWhichShowsTheBoardAndEachQuestion() throws Exception {
+        chooseUpToTheState();
+        choose(R.id.spinnerDistrict, 1);
+        FullScreenImageActivity paper = search();
         String page = AppHost.page(paper.findViewById(R.id.mathViewNotes));
         assertTrue(page, page.contains("<strong style='text-align:center'>National Board</strong>"));
         assertTrue(page.contains("<strong>1.</strong>\nWhat is an atom?"));
+    }
+
+    @Test
+    public void searchAfterAnotherYearSendsTheStateThatItsFirstRowShows() throws Exception {
+        chooseUpToTheState();
+        choose(R.id.spinnerYear, 2);
+        assertEquals(Arrays.asList("Lumbini"), rows(R.id.spinnerDistrict));
+
+        SingleQuestionModel.SingleQuestion paper = ((SingleQuestionModel) search().getIntent()
+                .getSerializableExtra("singleQuestionObject")).data.get(0);
+        assertEquals(Integer.valueOf(2024), paper.year);
+        assertEquals("Lumbini", paper.state.data.name);
     }
 
     @Test

@@ -461,11 +461,13 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
     @Override
     public void setUpDistrictSpinner(DistrictModelAll model) {
 
-         // Shows the loaded districts and selects row 0.
+         // Shows the loaded districts and selects row 0. The listener does not run when the spinner
+         // is already on row 0, so row 0's id is taken here.
          districtList.clear();
          districtList.addAll(model.data);
          districtAdapter.setSpinnerData(districtList);
         spinnerDistrict.setSelection(0, true);
+        districtId = districtList.get(0).state.data.id;
         districtAdapter.notifyDataSetChanged();
 
     }
