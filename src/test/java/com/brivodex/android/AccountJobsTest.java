@@ -239,16 +239,19 @@ public class AccountJobsTest {
         assertNull(AccessToken.getCurrentAccessToken());
     }
 
-    @Test
-    public void logOutFromTheCourseAndBookScreensClearsTheSession() throws Exception {
+    private static List<Consumer<Context>> courseAndBookScreens() {
         SubChildren books = new SubChildren();
         books.data = new ArrayList<>();
-        List<Consumer<Context>> screens = Arrays.asList(
+        return Arrays.asList(
                 context -> CourseListActivity.startActivity(context),
                 context -> PdfSubjectListActivity.startActivity(context, "311"),
                 context -> PdfBookListActivity.startActivity(context, books),
                 context -> PdfBookDetailActivity.startActivity(context, "/books/science-9.pdf"));
-        for (Consumer<Context> start : screens) {
+    }
+
+    @Test
+    public void logOutFromTheCourseAndBookScreensClearsTheSession() throws Exception {
+        for (Consumer<Context> start : courseAndBookScreens()) {
             preferences.setKeyValues("token", "a-token");
             preferences.setKeyValues("is_logged_in", true);
             preferences.setKeyValues("login_type", 3);
@@ -260,14 +263,21 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logOutWithAnUnknownLoginTypeKeepsTheSession() throws Exception {
+    public void logOutWithAnUnknownLoginTypeKeepsTheSessionAndCanBeTriedAgain() throws Exception {
         preferences.setKeyValues("is_logged_in", true);
         preferences.setKeyValues("login_type", 7);
-        MainMenuActivity menu = AppHost.open(MainMenuActivity.class, AppHost.intentOf(MainMenuActivity::startActivity));
-        shadowOf(menu).clickMenuItem(R.id.action_log_out);
-        assertNull(shadowOf(menu).getNextStartedActivity());
-        assertFalse(menu.isFinishing());
-        assertTrue(preferences.getBoolValues("is_logged_in"));
-        assertEquals(7, preferences.getIntValues("login_type"));
+        List<Consumer<Context>> screens = new ArrayList<>(courseAndBookScreens());
+        screens.add(MainMenuActivity::startActivity);
+        for (Consumer<Context> start : screens) {
+            Intent intent = AppHost.intentOf(start);
+            Activity screen = AppHost.open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            AppHost.settle();
+            shadowOf(screen).clickMenuItem(R.id.action_log_out);
+            shadowOf(screen).clickMenuItem(R.id.action_log_out);
+            assertNull(shadowOf(screen).getNextStartedActivity());
+            assertFalse(screen.isFinishing());
+            assertTrue(preferences.getBoolValues("is_logged_in"));
+            assertEquals(7, preferences.getIntValues("login_type"));
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.brivodex.android.classLevelModule.ClassLevelActivity;
@@ -73,6 +74,18 @@ public class LearningJobsTest {
         return ((LinearLayout) row.findViewById(R.id.linear_scroll)).getChildAt(position);
     }
 
+    /**
+     * Touches the first and then the second second-level row below the given row: the second
+     * opens its own third level, whatever the first did.
+     */
+    static void secondLevelRowsOpenEachOnTheirOwn(LinearLayout row) {
+        for (int position = 0; position < 2; position++) {
+            View child = childRow(row, position);
+            AppHost.touch(child.findViewById(R.id.rl_second_child));
+            assertEquals(View.VISIBLE, child.findViewById(R.id.linear_scroll_third).getVisibility());
+        }
+    }
+
     @Test
     public void courseListShowsTheCoursesAndOpensTheTappedOne() throws Exception {
         MainMenuActivity menu = AppHost.open(MainMenuActivity.class, AppHost.intentOf(MainMenuActivity::startActivity));
@@ -100,6 +113,10 @@ public class LearningJobsTest {
         LinearLayout class9 = treeRow(classes.getWindow().getDecorView(), 0);
         AppHost.touch(class9.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("Class 9", "Science", "Mathematics"), AppHost.texts(class9));
+        LinearLayout class10 = treeRow(classes.getWindow().getDecorView(), 1);
+        AppHost.touch(class10.findViewById(R.id.rl_first_child));
+        assertEquals(Arrays.asList("Class 10", "Science", "Mathematics"), AppHost.texts(class10));
+        secondLevelRowsOpenEachOnTheirOwn(class9);
 
         AppHost.tap(childRow(class9, 1));
         Intent opened = shadowOf(classes).getNextStartedActivity();
@@ -116,6 +133,10 @@ public class LearningJobsTest {
         AppHost.touch(unit1.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("Unit 1: Matter", "Chapter 1: States of Matter", "Chapter 2: Atoms and Molecules"),
                 AppHost.texts(unit1));
+        LinearLayout unit2 = treeRow(units.getWindow().getDecorView(), 1);
+        AppHost.touch(unit2.findViewById(R.id.rl_first_child));
+        assertEquals(Arrays.asList("Unit 2: Energy", "Chapter 3: Forms of Energy"), AppHost.texts(unit2));
+        secondLevelRowsOpenEachOnTheirOwn(unit1);
 
         AppHost.tap(childRow(unit1, 1));
         Intent opened = shadowOf(units).getNextStartedActivity();
@@ -174,6 +195,11 @@ public class LearningJobsTest {
         assertEquals(View.GONE, answer.getVisibility());
         AppHost.tap(row.findViewById(R.id.txvAnswer));
         assertEquals(View.VISIBLE, answer.getVisibility());
+        // The row recycled for question 1, whose answer is hidden, and back again.
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 0);
+        assertEquals(View.GONE, answer.getVisibility());
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 1);
+        assertEquals(View.VISIBLE, answer.getVisibility());
         AppHost.tap(row.findViewById(R.id.txvAnswer));
         assertEquals(View.GONE, answer.getVisibility());
     }
@@ -182,7 +208,8 @@ public class LearningJobsTest {
     public void mcqTabShowsFourChoicesAndMarksThePickedOneRightOrWrong() throws Exception {
         NoteDetailsActivity details = chapter(501);
         View mcq = tab(details, R.id.action_mcq);
-        View row = AppHost.row(mcq.findViewById(R.id.recycler_view), 1);
+        RecyclerView list = mcq.findViewById(R.id.recycler_view);
+        View row = AppHost.row(list, 1);
         assertEquals(Arrays.asList("Water boils at sea level at", "50 °C", "100 °C", "150 °C", "200 °C"), AppHost.texts(row));
 
         ((RadioButton) row.findViewById(R.id.rb_option_2)).performClick();
@@ -193,6 +220,12 @@ public class LearningJobsTest {
         ((RadioButton) row.findViewById(R.id.rb_option_3)).performClick();
         assertEquals("Correct Answer : 100 °C", answer.getText().toString());
         assertEquals(details.getResources().getColor(R.color.wrongAnswerTxt), answer.getCurrentTextColor());
+
+        // The row recycled for the first question shows neither the pick nor the answer.
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(row), 0);
+        assertEquals("Which state of matter has a fixed shape?", ((TextView) row.findViewById(R.id.tv_li_question)).getText().toString());
+        assertEquals(-1, ((RadioGroup) row.findViewById(R.id.radioGroup)).getCheckedRadioButtonId());
+        assertEquals(View.GONE, answer.getVisibility());
     }
 
     @Test
@@ -243,8 +276,11 @@ public class LearningJobsTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
 
+        search(screen, "forms");
+        assertEquals(1, list.getItemDecorationCount());
+
         search(screen, "fo");
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertFalse(AppHost.texts(screen).contains("No data available."));
 

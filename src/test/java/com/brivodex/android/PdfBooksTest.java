@@ -62,6 +62,10 @@ public class PdfBooksTest {
         LinearLayout school = (LinearLayout) ((LinearLayout) categories.findViewById(R.id.ll_tree_view)).getChildAt(0);
         AppHost.touch(school.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("School Books", "Class 9 Books", "Class 10 Books"), AppHost.texts(school));
+        LinearLayout college = (LinearLayout) ((LinearLayout) categories.findViewById(R.id.ll_tree_view)).getChildAt(1);
+        AppHost.touch(college.findViewById(R.id.rl_first_child));
+        assertEquals(Arrays.asList("College Books", "Class 11 Books"), AppHost.texts(college));
+        LearningJobsTest.secondLevelRowsOpenEachOnTheirOwn(school);
 
         AppHost.tap(((LinearLayout) school.findViewById(R.id.linear_scroll)).getChildAt(0));
         PdfSubjectListActivity subjects = AppHost.follow(categories, PdfSubjectListActivity.class);
@@ -105,14 +109,25 @@ public class PdfBooksTest {
     }
 
     @Test
-    public void categoriesWhoseFirstClassHasNoChildrenShowNothing() throws Exception {
-        File data = new File("stubs/api/com/brivodex/android/api/content.json");
-        JsonObject content = new JsonParser().parse(new FileReader(data)).getAsJsonObject();
-        content.getAsJsonArray("books").get(0).getAsJsonObject().add("child", new JsonArray());
+    public void categoriesWhoseFirstClassHasNoChildrenOrThatAreEmptyShowNothing() throws Exception {
+        // The app keeps the base URL it first reads, so each variant is served on the same port.
+        int port = 0;
+        for (int variant = 0; variant < 3; variant++) {
+            File data = new File("stubs/api/com/brivodex/android/api/content.json");
+            JsonObject content = new JsonParser().parse(new FileReader(data)).getAsJsonObject();
+            JsonObject first = content.getAsJsonArray("books").get(0).getAsJsonObject();
+            if (variant == 0) first.add("child", new JsonArray());
+            else if (variant == 1) first.remove("child");
+            else content.add("books", new JsonArray());
+            port = categoriesShowNothing(content, port);
+        }
+    }
+
+    private static int categoriesShowNothing(JsonObject content, int port) throws Exception {
         File changed = File.createTempFile("content", ".json");
         changed.deleteOnExit();
         Files.write(changed.toPath(), content.toString().getBytes(StandardCharsets.UTF_8));
-        ApiStandIn api = new ApiStandIn(changed).start(0);
+        ApiStandIn api = new ApiStandIn(changed).start(port);
         System.setProperty(NetModule.BASE_URL_PROPERTY, api.baseUrl());
         try {
             PdfBookCategoryActivity categories = AppHost.open(PdfBookCategoryActivity.class,
@@ -120,6 +135,7 @@ public class PdfBooksTest {
             AppHost.settle();
             assertEquals(0, ((LinearLayout) categories.findViewById(R.id.ll_tree_view)).getChildCount());
             assertEquals(Arrays.asList("Course Lists"), AppHost.texts(categories));
+            return Integer.parseInt(api.baseUrl().split("[:/]+")[2]);
         } finally {
             api.stop();
         }

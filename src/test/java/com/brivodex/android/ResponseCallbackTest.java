@@ -73,15 +73,21 @@ public class ResponseCallbackTest {
     }
 
     @Test
-    public void successIsReportedOnlyForStatus200WhenModifyDataKeepsTheAnswer() {
+    public void successIsReportedOnlyForStatus200WhenModifyDataKeepsTheAnswerAndOtherBodiesAreErrors() {
         BaseResponse<String> answer = new BaseResponse<>();
         answer.data = "d";
         answer.statusCode = 200;
         callback(retrofit, true).onResponse(null, Response.success(answer));
         callback(retrofit, false).onResponse(null, Response.success(answer));
         answer.statusCode = 201;
+        answer.message = "Not allowed.";
         callback(retrofit, true).onResponse(null, Response.success(answer));
-        assertEquals(java.util.Collections.singletonList("success d"), outcomes);
+        answer.statusCode = null;
+        answer.message = null;
+        callback(retrofit, true).onResponse(null, Response.success(answer));
+        callback(retrofit, true).onResponse(null, Response.<BaseResponse<String>>success(null));
+        assertEquals(java.util.Arrays.asList("success d", "Not allowed.", "Unable to process, please trg again.",
+                "Unable to process, please trg again."), outcomes);
     }
 
     @Test

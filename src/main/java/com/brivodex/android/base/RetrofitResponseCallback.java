@@ -42,11 +42,15 @@ public abstract class RetrofitResponseCallback<DATA_TYPE extends BaseResponse> i
 		if(baseResponseCallback!=null){
 			if (response.isSuccessful()) {
 				// Success is reported only for statusCode 200 and a non-null modifyData result.
-				// The original body is passed, not modifyData's return value. Other cases call
-				// neither onSuccess nor onError.
-				if (response.body().statusCode==200 && modifyData(response.body()) != null){
-					baseResponseCallback.onSuccess(response.body());
-				}
+				// The original body is passed, not modifyData's return value. A null modifyData
+				// result calls neither. A missing body or any other statusCode is an error, with the
+				// API's message when it gives one.
+				if (response.body() != null && Integer.valueOf(200).equals(response.body().statusCode)){
+					if (modifyData(response.body()) != null)
+						baseResponseCallback.onSuccess(response.body());
+				}else
+					baseResponseCallback.onError(response.body() != null && !TextUtils.isEmpty(response.body().message)
+							? response.body().message : "Unable to process, please trg again.");
 			}
 			else{
 				if (retrofit!=null) {

@@ -68,12 +68,19 @@ public class PdfBookDetailActivity extends BaseActivity implements IPdfBookDetai
         presenter.loadPdf(getIntent().getStringExtra("data"));
     }
 
+    private GoogleApiClient googleApiClient;
+
+    /**
+     * Built once and kept, as an activity auto-manages only one client.
+     */
     private GoogleApiClient getGoogleApiClient() {
+        if (googleApiClient != null)
+            return googleApiClient;
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .build();
 
-        return new GoogleApiClient.Builder(this)
+        return googleApiClient = new GoogleApiClient.Builder(this)
                 .enableAutoManage(this, this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build();

@@ -185,7 +185,7 @@ public class ClassLevelActivity extends BaseActivity implements IClassLevelView 
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
 
-                    if (!firstChildExpanded) {
+                    if (linear_scroll.getVisibility() != View.VISIBLE) {
                         firstChildExpanded = true;
                         imageState.setBackgroundResource(R.drawable.brivodex_arrow_up_circle);
                         linear_scroll.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public class ClassLevelActivity extends BaseActivity implements IClassLevelView 
                     rl_second_child.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent motionEvent) {
-                            if (!secondChildExpanded) {
+                            if (linear_scroll_third.getVisibility() != View.VISIBLE) {
                                 secondChildExpanded = true;
                                 linear_scroll_third.setVisibility(View.VISIBLE);
                             } else {

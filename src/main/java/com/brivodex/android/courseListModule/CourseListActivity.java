@@ -138,16 +138,21 @@ public class CourseListActivity extends BaseActivity implements CourseListAdapte
         return false;
     }
 
+    private GoogleApiClient googleApiClient;
+
     /**
      * The client requests default sign-in with email. enableAutoManage ties it to this activity's
-     * lifecycle, and connection failures arrive in onConnectionFailed.
+     * lifecycle, and connection failures arrive in onConnectionFailed. It is built once and
+     * kept, as an activity auto-manages only one client.
      */
     private GoogleApiClient getGoogleApiClient() {
+        if (googleApiClient != null)
+            return googleApiClient;
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .build();
 
-        return new GoogleApiClient.Builder(this)
+        return googleApiClient = new GoogleApiClient.Builder(this)
                 .enableAutoManage(this, this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build();

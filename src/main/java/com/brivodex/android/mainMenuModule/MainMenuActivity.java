@@ -49,14 +49,18 @@ public class MainMenuActivity extends BaseActivity implements CategoryListAdapte
     /*
      * Used to initialise the google singIn
      * */
+    private GoogleApiClient googleApiClient;
+
     private GoogleApiClient getGoogleApiClient() {
-        // A new client is built on every call. It is built only when logout is chosen.
+        // Built when logout is first chosen and kept, as an activity auto-manages only one client.
+        if (googleApiClient != null)
+            return googleApiClient;
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .build();
 
         // enableAutoManage connects and disconnects the client with this activity's lifecycle.
-        return new GoogleApiClient.Builder(this)
+        return googleApiClient = new GoogleApiClient.Builder(this)
                 .enableAutoManage(this, this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build();

@@ -135,7 +135,7 @@ public class NoteListActivity extends BaseActivity implements INoteListView {
             rlFirstChild.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    if (!firstChildExpanded) {
+                    if (linearScroll.getVisibility() != View.VISIBLE) {
                         firstChildExpanded = true;
                         imgFirstArrow.setBackgroundResource(R.drawable.brivodex_arrow_up_circle);
                         linearScroll.setVisibility(View.VISIBLE);
@@ -176,7 +176,7 @@ public class NoteListActivity extends BaseActivity implements INoteListView {
                     rlSecondChild.setOnTouchListener(new View.OnTouchListener() {
                         @Override
                         public boolean onTouch(View view, MotionEvent motionEvent) {
-                            if (!secondChildExpanded) {
+                            if (thirdChildlinearScroll.getVisibility() != View.VISIBLE) {
                                 secondChildExpanded = true;
                                 thirdChildlinearScroll.setVisibility(View.VISIBLE);
                             } else {

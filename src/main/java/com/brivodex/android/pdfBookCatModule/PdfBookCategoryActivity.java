@@ -174,7 +174,7 @@ public class PdfBookCategoryActivity extends BaseActivity implements IPdfBookCat
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
 
-                    if (!treeLevelOneExpanded) {
+                    if (linearScroll.getVisibility() != View.VISIBLE) {
                         treeLevelOneExpanded = true;
                         imgFirstChildState.setBackgroundResource(R.drawable.brivodex_arrow_up_circle);
                         linearScroll.setVisibility(View.VISIBLE);
@@ -210,8 +210,8 @@ public class PdfBookCategoryActivity extends BaseActivity implements IPdfBookCat
 
                     final LinearLayout linearScrollThird = secondLevelView.findViewById(R.id.linear_scroll_third);
 
-                    // The second level also reads one shared flag, the same for all rows of every
-                    // parent.
+                    // The second level also starts from one shared flag, the same for all rows of
+                    // every parent.
                     if (!treeLevelTwoExpanded) {
                         linearScrollThird.setVisibility(View.GONE);
                     }
@@ -223,7 +223,7 @@ public class PdfBookCategoryActivity extends BaseActivity implements IPdfBookCat
                         @Override
                         public boolean onTouch(View v, MotionEvent event) {
 
-                            if (!treeLevelTwoExpanded) {
+                            if (linearScrollThird.getVisibility() != View.VISIBLE) {
                                 treeLevelTwoExpanded = true;
                                 linearScrollThird.setVisibility(View.VISIBLE);
                             }

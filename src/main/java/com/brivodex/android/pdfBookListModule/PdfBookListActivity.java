@@ -61,14 +61,18 @@ public class PdfBookListActivity extends BaseActivity implements
         return R.layout.activity_book_list_layout;
     }
 
+    private GoogleApiClient googleApiClient;
+
     /**
-     * Builds a fresh client on every call. enableAutoManage ties that client's connect and
-     * disconnect to this activity's lifecycle.
+     * Builds the client on the first call and keeps it, as an activity auto-manages only one.
+     * enableAutoManage ties that client's connect and disconnect to this activity's lifecycle.
      */
     private GoogleApiClient getGoogleApiClient() {
+        if (googleApiClient != null)
+            return googleApiClient;
         GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail().build();
-        return new GoogleApiClient.Builder(this).enableAutoManage(this, this).
+        return googleApiClient = new GoogleApiClient.Builder(this).enableAutoManage(this, this).
                 addApi(Auth.GOOGLE_SIGN_IN_API, signInOptions).build();
     }
 

@@ -79,16 +79,21 @@ public class PdfSubjectListActivity extends BaseActivity implements PdfSubjectLi
 
     }
 
+    private GoogleApiClient googleApiClient;
+
     /**
-     * Builds a new client on every call; enableAutoManage ties it to this activity's lifecycle and
-     * routes failures to onConnectionFailed.
+     * Builds the client on the first call and keeps it, as an activity auto-manages only one;
+     * enableAutoManage ties it to this activity's lifecycle and routes failures to
+     * onConnectionFailed.
      */
     private GoogleApiClient getGoogleApiClient() {
+        if (googleApiClient != null)
+            return googleApiClient;
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                 .requestEmail()
                 .build();
 
-        return new GoogleApiClient.Builder(this)
+        return googleApiClient = new GoogleApiClient.Builder(this)
                 .enableAutoManage(this, this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
                 .build();

@@ -350,8 +350,9 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
 
     /**
      * Clears the cascade below a level: 4 clears class down, 3 clears subject down, 2 clears year
-     * down, 1 clears district only. Each case lists every lower list itself instead of relying on
-     * switch fall-through. Any other value returns without changing anything.
+     * down, 1 clears district only, with the ids of the cleared levels. Each case lists every lower
+     * list itself instead of relying on switch fall-through. Any other value returns without
+     * changing anything.
      */
     public void resetAll(int levels){
 
@@ -367,6 +368,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
                 classAdapter .notifyDataSetChanged();
                 subjectAdapter.notifyDataSetChanged();
                 yearAdapter .notifyDataSetChanged();
+                subjectId = yearId = 0;
                 break;
 
             case 3:
@@ -376,6 +378,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
 
                 subjectAdapter.notifyDataSetChanged();
                 yearAdapter .notifyDataSetChanged();
+                subjectId = yearId = 0;
                 break;
 
             case 2:
@@ -384,6 +387,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
 
 
                 yearAdapter .notifyDataSetChanged();
+                yearId = 0;
                 break;
 
             case 1:
@@ -395,6 +399,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
 
         }
         // Runs for cases 1 to 4. The default case returns before reaching it.
+        districtId = 0;
         districtAdapter.notifyDataSetChanged();
     }
 

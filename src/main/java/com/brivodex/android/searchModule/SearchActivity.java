@@ -152,7 +152,9 @@ public class SearchActivity extends BaseActivity implements SearchAdapter.Search
         adapter.setSearchModel(classLevelModel);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new VerticalSpaceItemDecoration(5));
+        // Each result calls this again; the spacing is added only once.
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new VerticalSpaceItemDecoration(5));
     }
 
     @Override

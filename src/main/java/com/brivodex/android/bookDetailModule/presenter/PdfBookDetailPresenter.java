@@ -46,6 +46,7 @@ public class PdfBookDetailPresenter extends BasePresenter<IPdfBookDetailCustomVi
                 // Checked again because the view may have detached before the callback runs.
                 if (isViewAttached()) {
                     getView().hideProgressBar();
+                    getView().showToastMessage(message);
                 }
 
             }

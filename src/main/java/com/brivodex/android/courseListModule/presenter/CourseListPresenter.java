@@ -80,10 +80,11 @@ public class CourseListPresenter extends BasePresenter<ICouseListViewCustom> imp
         interactor.performLogout(mGoogleApiClient, new BaseResponseCallback<String>() {
             @Override
             public void onError(String message) {
-                // On a failed logout only the progress bar is hidden. The user stays on this
-                // screen and sees no message.
+                // On a failed logout the progress bar is hidden and the message shown. The user
+                // stays on this screen.
                 if (isViewAttached()) {
                     getView().hideProgressBar();
+                    getView().showToastMessage(message);
                 }
             }
 

@@ -39,6 +39,7 @@ public class MainMenuPresenter extends BasePresenter<IMainMenuViewCustom> implem
                 // while it is attached.
                 if (isViewAttached()) {
                     getView().hideProgressBar();
+                    getView().showToastMessage(message);
                 }
             }
 

@@ -26,10 +26,10 @@ public class PdfBookCategoryIntecactor implements IPdfBookCategoryIntecactor {
         apiService.getAllPdfBooksCat().enqueue(new RetrofitResponseCallback<BaseResponse<PdfCatBooksModelAll>>(callback) {
             @Override
             public BaseResponse<PdfCatBooksModelAll> modifyData(BaseResponse<PdfCatBooksModelAll> data) {
-                // Only the first class's child list is checked; the data list must be non-empty
-                // and that child list non-null. If it is empty, null is handed on instead of the
-                // response.
-                if (!data.data.data.get(0).child.isEmpty()) {
+                // Only the first class's child list is checked. If there is no class, or that
+                // class has no children, null is handed on instead of the response.
+                if (data.data != null && data.data.data != null && !data.data.data.isEmpty()
+                        && data.data.data.get(0).child != null && !data.data.data.get(0).child.isEmpty()) {
                     return data;
                 }
                 return null;

@@ -32,16 +32,18 @@ public class PdfBookListPresenter extends BasePresenter<IPdfBookListCustomView> 
         interactor.performLogout(mGoogleApiClient, new BaseResponseCallback<String>() {
             @Override
             public void onError(String message) {
-                if (isViewAttached())
+                if (isViewAttached()) {
                     getView().hideProgressBar();
+                    getView().showToastMessage(message);
+                }
             }
 
             @Override
             public void onSuccess(String s) {
                 if (isViewAttached()) {
                     getView().hideProgressBar();
-                    // Navigation happens only on success; an error just hides the progress bar and
-                    // shows no message.
+                    // Navigation happens only on success; an error hides the progress bar and
+                    // shows its message.
                     getView().navigateToLandingActivity();
                 }
             }

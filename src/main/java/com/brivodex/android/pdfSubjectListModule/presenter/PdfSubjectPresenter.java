@@ -68,9 +68,10 @@ public class PdfSubjectPresenter extends BasePresenter<IPdfSubjectListViewCustom
         interactor.performLogout(googleApiClient, new BaseResponseCallback<String>() {
             @Override
             public void onError(String errorMsg) {
-                // A failed logout only hides the progress bar and shows no message.
+                // A failed logout hides the progress bar and shows the message.
                 if (isViewAttached()) {
                     getView().hideProgressBar();
+                    getView().showToastMessage(errorMsg);
                 }
             }
 

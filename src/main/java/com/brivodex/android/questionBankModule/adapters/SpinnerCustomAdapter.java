@@ -50,6 +50,7 @@ public class SpinnerCustomAdapter extends BaseAdapter {
         // means the layout root's params are not applied.
         View v = inflater.inflate(R.layout.single_layout_custom_spinner, null);
         TextView textView = (TextView) v.findViewById(R.id.textView);
+        textView.setText(boards.get(position).alias);
 
         return v;
     }

@@ -50,8 +50,11 @@ public class ObjectiveQuestionAdapter extends RecyclerView.Adapter<ObjectiveQues
         holder.rbOption3.setText(this.notesModel.data.objectiveQA.data.get(holder.getAdapterPosition()).objectiveAnswers.data.choicesArrary[2]);
         holder.rbOption4.setText(this.notesModel.data.objectiveQA.data.get(holder.getAdapterPosition()).objectiveAnswers.data.choicesArrary[3]);
 
-        // The listener is replaced on every bind, so a recycled holder checks answers against its
-        // current question.
+        // A recycled holder drops the previous question's pick and answer before its listener is
+        // replaced, so it checks answers against its current question.
+        holder.radioGroup.setOnCheckedChangeListener(null);
+        holder.radioGroup.clearCheck();
+        holder.txvCorrectAnswer.setVisibility(View.GONE);
         holder.radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
             public void onCheckedChanged(RadioGroup group, int checkedId) {

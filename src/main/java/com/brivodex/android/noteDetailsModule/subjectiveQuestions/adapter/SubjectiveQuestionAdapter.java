@@ -43,6 +43,8 @@ public class SubjectiveQuestionAdapter extends RecyclerView.Adapter<SubjectiveQu
          /*Set data on the views*/
         holder.tvQuestion.setText(subjectiveQuestionModel.data.subjectiveQues.data.get(holder.getAdapterPosition()).title);
         holder.tvAnswer.setText(subjectiveQuestionModel.data.subjectiveQues.data.get(holder.getAdapterPosition()).answer);
+        // A recycled row shows or hides the answer as its own item's isVisible flag says.
+        holder.tvAnswer.setVisibility(subjectiveQuestionModel.data.subjectiveQues.data.get(holder.getAdapterPosition()).isVisible ? View.VISIBLE : View.GONE);
         // The listener reads getAdapterPosition at click time, so it follows the row if items
         // shift after binding.
         holder.txvAnswerArrow.setOnClickListener(new View.OnClickListener() {
