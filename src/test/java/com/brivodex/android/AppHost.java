@@ -129,6 +129,18 @@ public final class AppHost {
     }
 
     /**
+     * Touches the first and then the second second-level row below a tree row: the second opens
+     * its own third level, whatever the first did.
+     */
+    public static void secondLevelRowsOpenEachOnTheirOwn(View row) {
+        for (int position = 0; position < 2; position++) {
+            View child = ((ViewGroup) row.findViewById(R.id.linear_scroll)).getChildAt(position);
+            touch(child.findViewById(R.id.rl_second_child));
+            assertTrue(child.findViewById(R.id.linear_scroll_third).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    /**
      * The HTML page that a WebView, such as a MathView, was last given.
      */
     public static String page(View webView) {

@@ -74,18 +74,6 @@ public class LearningJobsTest {
         return ((LinearLayout) row.findViewById(R.id.linear_scroll)).getChildAt(position);
     }
 
-    /**
-     * Touches the first and then the second second-level row below the given row: the second
-     * opens its own third level, whatever the first did.
-     */
-    static void secondLevelRowsOpenEachOnTheirOwn(LinearLayout row) {
-        for (int position = 0; position < 2; position++) {
-            View child = childRow(row, position);
-            AppHost.touch(child.findViewById(R.id.rl_second_child));
-            assertEquals(View.VISIBLE, child.findViewById(R.id.linear_scroll_third).getVisibility());
-        }
-    }
-
     @Test
     public void courseListShowsTheCoursesAndOpensTheTappedOne() throws Exception {
         MainMenuActivity menu = AppHost.open(MainMenuActivity.class, AppHost.intentOf(MainMenuActivity::startActivity));
@@ -116,7 +104,7 @@ public class LearningJobsTest {
         LinearLayout class10 = treeRow(classes.getWindow().getDecorView(), 1);
         AppHost.touch(class10.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("Class 10", "Science", "Mathematics"), AppHost.texts(class10));
-        secondLevelRowsOpenEachOnTheirOwn(class9);
+        AppHost.secondLevelRowsOpenEachOnTheirOwn(class9);
 
         AppHost.tap(childRow(class9, 1));
         Intent opened = shadowOf(classes).getNextStartedActivity();
@@ -136,7 +124,7 @@ public class LearningJobsTest {
         LinearLayout unit2 = treeRow(units.getWindow().getDecorView(), 1);
         AppHost.touch(unit2.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("Unit 2: Energy", "Chapter 3: Forms of Energy"), AppHost.texts(unit2));
-        secondLevelRowsOpenEachOnTheirOwn(unit1);
+        AppHost.secondLevelRowsOpenEachOnTheirOwn(unit1);
 
         AppHost.tap(childRow(unit1, 1));
         Intent opened = shadowOf(units).getNextStartedActivity();

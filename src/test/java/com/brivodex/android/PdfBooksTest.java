@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileReader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -65,7 +66,7 @@ public class PdfBooksTest {
         LinearLayout college = (LinearLayout) ((LinearLayout) categories.findViewById(R.id.ll_tree_view)).getChildAt(1);
         AppHost.touch(college.findViewById(R.id.rl_first_child));
         assertEquals(Arrays.asList("College Books", "Class 11 Books"), AppHost.texts(college));
-        LearningJobsTest.secondLevelRowsOpenEachOnTheirOwn(school);
+        AppHost.secondLevelRowsOpenEachOnTheirOwn(school);
 
         AppHost.tap(((LinearLayout) school.findViewById(R.id.linear_scroll)).getChildAt(0));
         PdfSubjectListActivity subjects = AppHost.follow(categories, PdfSubjectListActivity.class);
@@ -135,7 +136,7 @@ public class PdfBooksTest {
             AppHost.settle();
             assertEquals(0, ((LinearLayout) categories.findViewById(R.id.ll_tree_view)).getChildCount());
             assertEquals(Arrays.asList("Course Lists"), AppHost.texts(categories));
-            return Integer.parseInt(api.baseUrl().split("[:/]+")[2]);
+            return URI.create(api.baseUrl()).getPort();
         } finally {
             api.stop();
         }
