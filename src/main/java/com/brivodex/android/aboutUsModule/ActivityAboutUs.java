@@ -12,7 +12,7 @@ import com.brivodex.android.injection.component.GlobalComponent;
 public class ActivityAboutUs extends BaseActivity {
 
 	private void initViews(){
-		setActionBarTitle2(getString(R.string.aboutus),true);
+		setActionBarTitle(getString(R.string.aboutus),true);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public abstract class BaseActivity extends AppCompatActivity{
 	 * Both calls are skipped when no action bar is installed, as with a layout that has no
 	 * toolbar.
 	 */
-	protected void setActionBarTitle2(String title, boolean enableNavigationHome) {
+	protected void setActionBarTitle(String title, boolean enableNavigationHome) {
 		if(getSupportActionBar()!=null){
 			getSupportActionBar().setTitle(title);
 		}
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity{
 	 * Does nothing until onCreate has created the dialog. A null or empty message falls back to a
 	 * default text. The user cannot cancel it, so callers must dismiss it.
 	 */
-	protected void showProgressDialog2(String message){
+	protected void showProgressDialog(String message){
 		if(progressDialog!=null){
 			progressDialog.setTitle(getString(R.string.app_name));
 			if (TextUtils.isEmpty(message))progressDialog.setMessage("LOADING....");

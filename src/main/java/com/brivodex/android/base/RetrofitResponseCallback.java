@@ -76,7 +76,7 @@ public abstract class RetrofitResponseCallback<DATA_TYPE extends BaseResponse> i
 	/**
 	 * override this metod to modify response data
 	 */
-	public abstract DATA_TYPE modifyData(DATA_TYPE data1);
+	public abstract DATA_TYPE modifyData(DATA_TYPE data);
 
 	@Override
 	public void onFailure(Call<DATA_TYPE> call, Throwable t) {

@@ -63,7 +63,7 @@ public class PdfBookDetailActivity extends BaseActivity implements IPdfBookDetai
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setActionBarTitle2("Books", true);
+        setActionBarTitle("Books", true);
         presenter.attachView(this);
         presenter.loadPdf(getIntent().getStringExtra("data"));
     }

@@ -70,7 +70,7 @@ public class ClassLevelActivity extends BaseActivity implements IClassLevelView 
 
     private void initViews() {
 
-        setActionBarTitle2(getString(R.string.title_back_to_course_lists), true);
+        setActionBarTitle(getString(R.string.title_back_to_course_lists), true);
 
         // Attached before loadList so the presenter can reach the view while loading.
         presenter.attachView(this);

@@ -74,7 +74,7 @@ public class CourseListActivity extends BaseActivity implements CourseListAdapte
     }
 
     private void initViews() {
-        setActionBarTitle2(getString(R.string.title_course_lists), true);
+        setActionBarTitle(getString(R.string.title_course_lists), true);
         // Loading starts once per creation. The presenter answers through setupRecyclerView or
         // through the progress and error methods below.
         presenter.loadCourseList();

@@ -105,7 +105,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedBackViewCusto
     @Override
     public void showProgressDialog(String ValueTitle)
     {
-        showProgressDialog2(ValueTitle);
+        super.showProgressDialog(ValueTitle);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedBackViewCusto
     protected void onCreate(@Nullable Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setActionBarTitle2(getString(R.string.title_activity_feed_back),true);
+        setActionBarTitle(getString(R.string.title_activity_feed_back),true);
         // The presenter calls getView() in its callbacks, so it must be attached before any submit
         // click. This pairs with detachView in onDestroy.
         presenter.attachView(this);

@@ -22,7 +22,7 @@ public class FeedBackActivity_ViewBinding extends BaseActivity_ViewBinding
     /**
      * Kept so that unbind can detach the submit click listener.
      */
-    private View view2131296617;
+    private View viewSubmit;
 
     @UiThread
     public FeedBackActivity_ViewBinding(FeedBackActivity target)
@@ -44,7 +44,7 @@ public class FeedBackActivity_ViewBinding extends BaseActivity_ViewBinding
         target.edtOrganization = Utils.findRequiredViewAsType(source, R.id.edtOrganization, "field 'edtOrganization'", EditText.class);
         target.edtContent = Utils.findRequiredViewAsType(source, R.id.edtContent, "field 'edtContent'", EditText.class);
         view = Utils.findRequiredView(source, R.id.txvSubmit, "method 'methodPostFeedBack'");
-        view2131296617 = view;
+        viewSubmit = view;
         // The debouncing listener filters rapid repeated taps on submit, so one tap starts one
         // post.
         view.setOnClickListener(new DebouncingOnClickListener()
@@ -73,8 +73,8 @@ public class FeedBackActivity_ViewBinding extends BaseActivity_ViewBinding
         target.edtContent = null;
 
         // Removing the listener stops the submit view from holding a reference to the activity.
-        view2131296617.setOnClickListener(null);
-        view2131296617 = null;
+        viewSubmit.setOnClickListener(null);
+        viewSubmit = null;
 
         super.unbind();
     }

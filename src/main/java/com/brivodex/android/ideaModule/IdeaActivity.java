@@ -15,7 +15,7 @@ import com.brivodex.android.injection.component.GlobalComponent;
 public class IdeaActivity extends BaseActivity {
 
 	private void initViews(){
-		setActionBarTitle2(getString(R.string.ideas),true);
+		setActionBarTitle(getString(R.string.ideas),true);
 	}
 
 	public static void startActivity(Context context){

@@ -263,7 +263,7 @@ public class LandingActivity extends BaseActivity implements ILandingView, Googl
 
     @Override
     public void showProgressDialog(String message) {
-        showProgressDialog2(message);
+        super.showProgressDialog(message);
     }
 
     @Override

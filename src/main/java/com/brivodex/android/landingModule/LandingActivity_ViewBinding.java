@@ -39,7 +39,7 @@ public class LandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     viewLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onLoginClicked();
       }
     });
@@ -47,7 +47,7 @@ public class LandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     viewSignUp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onSignUpClicked();
       }
     });
@@ -55,7 +55,7 @@ public class LandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     viewFacebook = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onFacebookClicked();
       }
     });
@@ -63,7 +63,7 @@ public class LandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     viewGoogle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onGoogleClicked();
       }
     });
@@ -71,7 +71,7 @@ public class LandingActivity_ViewBinding extends BaseActivity_ViewBinding {
     viewTwitter = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         target.onTwitterClicked();
       }
     });

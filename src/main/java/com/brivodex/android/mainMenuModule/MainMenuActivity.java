@@ -92,7 +92,7 @@ public class MainMenuActivity extends BaseActivity implements CategoryListAdapte
     }
 
     private void initViews() {
-        setActionBarTitle2(getString(R.string.app_name), false);
+        setActionBarTitle(getString(R.string.app_name), false);
         presenter.loadCategoryList();
     }
 

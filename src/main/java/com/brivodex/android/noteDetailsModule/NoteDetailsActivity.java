@@ -165,6 +165,6 @@ public class NoteDetailsActivity extends BaseActivity {
      * leaves the title blank.
      */
     public void setActionBarTitle(String noteTitle) {
-        setActionBarTitle2(noteTitle, true);
+        setActionBarTitle(noteTitle, true);
     }
 }

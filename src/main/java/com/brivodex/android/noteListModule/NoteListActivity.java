@@ -56,7 +56,7 @@ public class NoteListActivity extends BaseActivity implements INoteListView {
      * puts it there.
      */
     private void initViews() {
-        setActionBarTitle2(getString(R.string.title_back_to_course_lists), true);
+        setActionBarTitle(getString(R.string.title_back_to_course_lists), true);
         presenter.loadList(getIntent().getStringExtra("data"));
     }
 

@@ -59,7 +59,7 @@ public class PdfBookCategoryActivity extends BaseActivity implements IPdfBookCat
         // Attach comes before the load, so results from the load can be reported through this
         // view.
         presenter.attachView(this);
-        setActionBarTitle2(getString(R.string.title_back_to_course_lists), true);
+        setActionBarTitle(getString(R.string.title_back_to_course_lists), true);
         presenter.loadBooksCatLists();
     }
 

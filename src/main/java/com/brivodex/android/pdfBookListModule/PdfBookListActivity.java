@@ -83,7 +83,7 @@ public class PdfBookListActivity extends BaseActivity implements
     }
 
     private void initViews() {
-        setActionBarTitle2("Books", true);
+        setActionBarTitle("Books", true);
         // The view must be attached before the load starts, so the presenter's callbacks have a
         // target.
         presenter.attachView(this);

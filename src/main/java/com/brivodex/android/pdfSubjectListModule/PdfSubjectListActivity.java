@@ -100,7 +100,7 @@ public class PdfSubjectListActivity extends BaseActivity implements PdfSubjectLi
     }
 
     private void initViews() {
-        setActionBarTitle2("Books", true);
+        setActionBarTitle("Books", true);
 
 
         // A missing "data" extra arrives here as null.

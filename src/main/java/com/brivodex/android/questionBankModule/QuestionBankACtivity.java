@@ -100,7 +100,7 @@ public class QuestionBankACtivity extends BaseActivity implements View.OnTouchLi
         spinnerYear.setOnTouchListener(this);
         spinnerDistrict.setOnTouchListener(this);
 
-        setActionBarTitle2(getResources().getString(R.string.QuestionSearch),true);
+        setActionBarTitle(getResources().getString(R.string.QuestionSearch),true);
 
         boardAdapter = new BoardSpinner(this, android.R.layout.simple_spinner_item,boardList);
         boardAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);

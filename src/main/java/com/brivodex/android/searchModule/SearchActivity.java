@@ -51,7 +51,7 @@ public class SearchActivity extends BaseActivity implements SearchAdapter.Search
     }
 
     private void initViews() {
-        setActionBarTitle2(getString(R.string.title_Search), true);
+        setActionBarTitle(getString(R.string.title_Search), true);
         // The query listener reads adapter.getItemCount(), so the adapter must exist before the
         // menu can deliver text changes.
         adapter = new SearchAdapter(this);
@@ -136,7 +136,7 @@ public class SearchActivity extends BaseActivity implements SearchAdapter.Search
 
     @Override
     public void showProgressDialog(String message) {
-        showProgressDialog2(message);
+        super.showProgressDialog(message);
     }
 
     @Override

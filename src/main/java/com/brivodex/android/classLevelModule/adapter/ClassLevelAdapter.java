@@ -44,10 +44,10 @@ public class ClassLevelAdapter extends RecyclerView.Adapter<ClassLevelAdapter.Vi
         holder.tvName.setText(classLevelModel.data.get(holder.getAdapterPosition()).title);
 
         // The image field is appended as a file name to a fixed path of resized images.
-        String ur1 = "https://www.learning-portal.example/backend/img/category_images/resized/" + classLevelModel.data.get(holder.getAdapterPosition()).image;
+        String url = "https://www.learning-portal.example/backend/img/category_images/resized/" + classLevelModel.data.get(holder.getAdapterPosition()).image;
         // The same drawable is shown while the image loads and when the load fails.
         Picasso.with(context)
-                .load(ur1)
+                .load(url)
                 .placeholder(R.drawable.brivodex_cbse_inactive)
                 .error(R.drawable.brivodex_cbse_inactive)
                 .into(holder.ivClassLevelImage);
