@@ -147,11 +147,6 @@ import retrofit2.Retrofit;
  * separately share none of their cached objects.
  */
 public final class DaggerGlobalComponent implements GlobalComponent {
-  /**
-   * Set once in the static block and never changed, so the null check in the constructor never
-   * runs.
-   */
-  private static final boolean assertionsOff;
   private Provider<BrivodexApp> provideTemplateAppProvider;
   private Provider<SharedPreferenceManager> provideSharedPreferenceManagerProvider;
   private MembersInjector<SplashActivity> splashActivityMembersInjector;
@@ -218,20 +213,12 @@ public final class DaggerGlobalComponent implements GlobalComponent {
   private Provider<RememberPresenter> rememberPresenterProvider;
   private MembersInjector<ThingsToRememberFragment> thingsToRememberFragmentMembersInjector;
 
-  static {
-    // With this fixed at true, the constructor relies on the builder alone to pass a non-null
-    // argument. build() is the only caller, and it always passes itself.
-    assertionsOff = true;
-  }
-
   /**
    * Private, so a component can only come from Builder.build(), after the modules have been
    * checked or defaulted.
    */
   private DaggerGlobalComponent(Builder builder) {
-    if (!assertionsOff && builder == null) {
-      throw new AssertionError();
-    }
+    assert builder != null;
     // All provider fields are filled here before the constructor returns, so an inject method
     // never sees a null field.
     initialize(builder);

@@ -13,32 +13,20 @@ import javax.inject.Provider;
  */
 public final class MainMenuPresenter_Factory implements Factory<MainMenuPresenter> {
 
-    /**
-     * Constant true, so the null checks below never run and null arguments are stored as given.
-     */
-    private static final boolean assertionsDisabled = true;
     private final MembersInjector<MainMenuPresenter> mainMenuPresenterMembersInjector;
     private final Provider<CategoryListInteractor> interactorProvider;
 
     public MainMenuPresenter_Factory(MembersInjector<MainMenuPresenter> mainMenuPresenterMembersInjector, Provider<CategoryListInteractor> interactorProvider) {
-        if (!assertionsDisabled) {
-            if (mainMenuPresenterMembersInjector == null) {
-                throw new AssertionError();
-            }
-        }
+        assert mainMenuPresenterMembersInjector != null;
         this.mainMenuPresenterMembersInjector = mainMenuPresenterMembersInjector;
-        if (!assertionsDisabled) {
-            if (interactorProvider == null) {
-                throw new AssertionError();
-            }
-        }
+        assert interactorProvider != null;
         this.interactorProvider = interactorProvider;
     }
 
     public MainMenuPresenter get() {
         // Each get() builds a new presenter around whatever interactor the provider returns.
         // Nothing is cached here.
-        return (MainMenuPresenter) MembersInjectors.injectMembers(this.mainMenuPresenterMembersInjector, new MainMenuPresenter((CategoryListInteractor) this.interactorProvider.get()));
+        return MembersInjectors.injectMembers(this.mainMenuPresenterMembersInjector, new MainMenuPresenter(this.interactorProvider.get()));
     }
 
     /**

@@ -7,16 +7,10 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class NoteFragment_MembersInjector implements MembersInjector<NoteFragment> {
-  private static final boolean assertionsDisabled = true;
-
   private final Provider<NotePresenter> presenterProvider;
 
   public NoteFragment_MembersInjector(Provider<NotePresenter> presenterProvider) {
-    // The constant turns this off, so a null provider only shows up as a NullPointerException in
-    // injectMembers.
-    if (!assertionsDisabled && presenterProvider == null) {
-      throw new AssertionError();
-    }
+    assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 
