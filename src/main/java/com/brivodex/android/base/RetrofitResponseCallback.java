@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.brivodex.android.data.rest.APIErrorResponse;
 import com.brivodex.android.data.rest.ErrorUtils;
+import com.brivodex.android.utils.UrlContract;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -45,7 +46,7 @@ public abstract class RetrofitResponseCallback<DATA_TYPE extends BaseResponse> i
 				// The original body is passed, not modifyData's return value. A null modifyData
 				// result calls neither. A missing body or any other statusCode is an error, with the
 				// API's message when it gives one.
-				if (response.body() != null && Integer.valueOf(200).equals(response.body().statusCode)){
+				if (response.body() != null && Integer.valueOf(UrlContract.ResponseCodes.SUCCESS).equals(response.body().statusCode)){
 					if (modifyData(response.body()) != null)
 						baseResponseCallback.onSuccess(response.body());
 				}else

@@ -1,6 +1,7 @@
 package com.brivodex.android.bookDetailModule.interactor;
 
 import com.brivodex.android.base.BaseResponseCallback;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -26,15 +27,15 @@ public class PdfBookDetailInteractor implements IPdfBookDetailInteractor {
         // other value reports an error and leaves every preference as it was.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
 
-            case 2:
+            case AppContract.LoginType.FACEBOOK:
                 // Facebook login: end the Facebook session, then fall through to clear local state
                 LoginManager.getInstance().logOut();
 
             // Case 2 falls through to here, so the Facebook logout always happens before the local
             // state is cleared.
-            case 1:
-            case 3:
-            case 4:
+            case AppContract.LoginType.NORMAL:
+            case AppContract.LoginType.GOOGLE:
+            case AppContract.LoginType.TWITTER:
                 clearSharedPreferences();
                 callback.onSuccess("Success");
                 break;

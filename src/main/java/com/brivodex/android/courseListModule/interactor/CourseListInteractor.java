@@ -6,6 +6,7 @@ import com.brivodex.android.base.BaseResponseListCallback;
 import com.brivodex.android.base.RetrofitResponseCallback;
 import com.brivodex.android.courseListModule.models.CourseListModel;
 import com.brivodex.android.data.rest.ApiService;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -56,14 +57,14 @@ public class CourseListInteractor implements ICourseListInteractor {
         // Only login types 1 to 4 are accepted. Type 2 also ends the Facebook session. Any other
         // value reports an error and leaves preferences untouched.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
-            case 1:
+            case AppContract.LoginType.NORMAL:
                 break;
-            case 2:
+            case AppContract.LoginType.FACEBOOK:
                 LoginManager.getInstance().logOut();
                 break;
-            case 3:
+            case AppContract.LoginType.GOOGLE:
                 break;
-            case 4:
+            case AppContract.LoginType.TWITTER:
                 break;
             default:
                 callback.onError("Unable to process, please trg again.");

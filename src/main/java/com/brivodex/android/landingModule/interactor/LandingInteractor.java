@@ -8,6 +8,7 @@ import com.brivodex.android.landingModule.models.ForgetMessage;
 import com.brivodex.android.landingModule.models.LoginResponseModel;
 import com.brivodex.android.landingModule.models.SignUpRequest;
 import com.brivodex.android.landingModule.models.TokenModel;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
@@ -42,7 +43,7 @@ public class LandingInteractor implements ILandingInteractor {
                 // Facebook, 3 for Google, 4 for Twitter. Sign-up stores no token, only the flag
                 // and the type.
                 sharedPreferenceManager.setKeyValues("is_logged_in", true);
-                sharedPreferenceManager.setKeyValues("login_type", 1);
+                sharedPreferenceManager.setKeyValues("login_type", AppContract.LoginType.NORMAL);
                 return response;
             }
         });
@@ -56,7 +57,7 @@ public class LandingInteractor implements ILandingInteractor {
                 // Expects response.data to be present; a reply whose data is null throws here.
                 sharedPreferenceManager.setKeyValues("token", response.data.token);
                 sharedPreferenceManager.setKeyValues("is_logged_in", true);
-                sharedPreferenceManager.setKeyValues("login_type", 1);
+                sharedPreferenceManager.setKeyValues("login_type", AppContract.LoginType.NORMAL);
                 return response;
             }
         });
@@ -69,7 +70,7 @@ public class LandingInteractor implements ILandingInteractor {
             public BaseResponse<TokenModel> modifyData(BaseResponse<TokenModel> response) {
                 // Social logins store only the type and the flag; the returned TokenModel token is
                 // not saved here.
-                sharedPreferenceManager.setKeyValues("login_type", 2);
+                sharedPreferenceManager.setKeyValues("login_type", AppContract.LoginType.FACEBOOK);
                 sharedPreferenceManager.setKeyValues("is_logged_in", true);
                 return response;
             }
@@ -82,7 +83,7 @@ public class LandingInteractor implements ILandingInteractor {
             @Override
             public BaseResponse<TokenModel> modifyData(BaseResponse<TokenModel> response) {
                 sharedPreferenceManager.setKeyValues("is_logged_in", true);
-                sharedPreferenceManager.setKeyValues("login_type", 4);
+                sharedPreferenceManager.setKeyValues("login_type", AppContract.LoginType.TWITTER);
                 return response;
             }
         });
@@ -95,7 +96,7 @@ public class LandingInteractor implements ILandingInteractor {
             public BaseResponse<TokenModel> modifyData(BaseResponse<TokenModel> response) {
 
                 sharedPreferenceManager.setKeyValues("is_logged_in", true);
-                sharedPreferenceManager.setKeyValues("login_type", 3);
+                sharedPreferenceManager.setKeyValues("login_type", AppContract.LoginType.GOOGLE);
                 return response;
             }
         });

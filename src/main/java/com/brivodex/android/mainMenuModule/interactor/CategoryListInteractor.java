@@ -6,6 +6,7 @@ import com.brivodex.android.R;
 import com.brivodex.android.base.BaseResponseCallback;
 import com.brivodex.android.data.rest.ApiService;
 import com.brivodex.android.mainMenuModule.models.Categories;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -71,11 +72,11 @@ public class CategoryListInteractor implements ICategoryListInteractor {
         // Only type 2 also signs out of Facebook. Types 1, 3 and 4 just clear the session. Any
         // other stored value reports an error and leaves the session untouched.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
-            case 1:
-            case 3:
-            case 4:
+            case AppContract.LoginType.NORMAL:
+            case AppContract.LoginType.GOOGLE:
+            case AppContract.LoginType.TWITTER:
                 break;
-            case 2:
+            case AppContract.LoginType.FACEBOOK:
                 LoginManager.getInstance().logOut();
                 break;
             default:

@@ -2,6 +2,7 @@ package com.brivodex.android.pdfBookListModule.interactor;
 
 import com.brivodex.android.base.BaseResponseCallback;
 import com.brivodex.android.data.rest.ApiService;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -26,14 +27,14 @@ public class PdfBookListInteractor implements IPdfBookListInteractor {
         int loginType = sharedPreferenceManager.getIntValues("login_type");
 
         switch (loginType) {
-            case 1:
+            case AppContract.LoginType.NORMAL:
                 break;
-            case 2://fb
+            case AppContract.LoginType.FACEBOOK:
                 LoginManager.getInstance().logOut();
                 break;
-            case 3:
+            case AppContract.LoginType.GOOGLE:
                 break;
-            case 4:
+            case AppContract.LoginType.TWITTER:
                 break;
             // Any other value reports an error and leaves the stored token and login flag as they
             // were.

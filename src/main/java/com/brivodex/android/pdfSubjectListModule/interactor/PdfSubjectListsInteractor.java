@@ -6,6 +6,7 @@ import com.brivodex.android.base.BaseResponseListCallback;
 import com.brivodex.android.base.RetrofitResponseCallback;
 import com.brivodex.android.data.rest.ApiService;
 import com.brivodex.android.pdfSubjectListModule.model.PdfSubjectListModel;
+import com.brivodex.android.utils.AppContract;
 import com.brivodex.android.utils.SharedPreferenceManager;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -60,14 +61,14 @@ public class PdfSubjectListsInteractor implements IPdfSubjectListsInteractor {
         // Only login types 1 to 4 are accepted, and only type 2 also logs out of the Facebook SDK.
         // Any other value reports an error and leaves the stored session as it is.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
-            case 1:
+            case AppContract.LoginType.NORMAL:
                 break;
-            case 2:    // Facebook login
+            case AppContract.LoginType.FACEBOOK:
                 LoginManager.getInstance().logOut();
                 break;
-            case 3:
+            case AppContract.LoginType.GOOGLE:
                 break;
-            case 4:
+            case AppContract.LoginType.TWITTER:
                 break;
             default:
                 responseCallback.onError("Unable to process, please trg again.");
