@@ -5,7 +5,6 @@ import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brivodex.android.R;
 
@@ -47,7 +46,6 @@ public class ViewPagerAdapter extends PagerAdapter {
         View view = inflater.inflate(R.layout.item_view_pager, container,
                 false);
 
-        TextView textView = (TextView) view.findViewById(R.id.tv_item_view_pager);
         // Add the newly created View to the ViewPager
         container.addView(view);
 

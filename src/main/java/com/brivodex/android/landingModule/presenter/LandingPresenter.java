@@ -45,7 +45,6 @@ public class LandingPresenter extends BasePresenter<ILandingView> implements ILa
                     // that the view is attached before using it.
                     if (isViewAttached()) {
                         getView().hideProgressDialog();
-                        String message = response.message;
                         // Reply fields are only logged. Success always opens the register dialog,
                         // whatever message or data holds.
                         Log.e("===>", "onSuccess: message"+response.message );
