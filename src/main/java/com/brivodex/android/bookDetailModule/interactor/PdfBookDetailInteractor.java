@@ -23,8 +23,9 @@ public class PdfBookDetailInteractor implements IPdfBookDetailInteractor {
     @Override
     public void performLogout(GoogleApiClient mGoogleApiClient, BaseResponseCallback<String> callback) {
 
-        // Types 1, 3 and 4 only clear local state. Type 2 also signs out of Facebook first. Any
-        // other value reports an error and leaves every preference as it was.
+        // Normal, Google and Twitter logins only clear local state. A Facebook login also signs
+        // out of Facebook first. Any other value reports an error and leaves every preference as
+        // it was.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
 
             case AppContract.LoginType.FACEBOOK:

@@ -54,8 +54,8 @@ public class CourseListInteractor implements ICourseListInteractor {
 
     @Override
     public void performLogout(GoogleApiClient googleApiClient, BaseResponseCallback<String> callback) {
-        // Only login types 1 to 4 are accepted. Type 2 also ends the Facebook session. Any other
-        // value reports an error and leaves preferences untouched.
+        // Only the four LoginType values are accepted. A Facebook login also ends the Facebook
+        // session. Any other value reports an error and leaves preferences untouched.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
             case AppContract.LoginType.NORMAL:
                 break;

@@ -69,8 +69,8 @@ public class CategoryListInteractor implements ICategoryListInteractor {
      */
     @Override
     public void performLogout(GoogleApiClient googleApiClient, BaseResponseCallback<String> callback) {
-        // Only type 2 also signs out of Facebook. Types 1, 3 and 4 just clear the session. Any
-        // other stored value reports an error and leaves the session untouched.
+        // Only a Facebook login also signs out of Facebook. The other three just clear the session.
+        // Any other stored value reports an error and leaves the session untouched.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
             case AppContract.LoginType.NORMAL:
             case AppContract.LoginType.GOOGLE:

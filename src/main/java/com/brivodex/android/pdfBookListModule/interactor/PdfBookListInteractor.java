@@ -22,8 +22,8 @@ public class PdfBookListInteractor implements IPdfBookListInteractor {
 
     @Override
     public void performLogout(GoogleApiClient mGoogleApiClient, BaseResponseCallback<String> responseCallback) {
-        // login_type picks which session to close: only 2 signs out of Facebook, while 1, 3 and 4
-        // just clear local state.
+        // login_type picks which session to close: only a Facebook login signs out of Facebook,
+        // while the other three just clear local state.
         int loginType = sharedPreferenceManager.getIntValues("login_type");
 
         switch (loginType) {

@@ -58,8 +58,9 @@ public class PdfSubjectListsInteractor implements IPdfSubjectListsInteractor {
 
     @Override
     public void performLogout(GoogleApiClient googleApiClient, BaseResponseCallback<String> responseCallback) {
-        // Only login types 1 to 4 are accepted, and only type 2 also logs out of the Facebook SDK.
-        // Any other value reports an error and leaves the stored session as it is.
+        // Only the four LoginType values are accepted, and only a Facebook login also logs out of
+        // the Facebook SDK. Any other value reports an error and leaves the stored session as it
+        // is.
         switch (sharedPreferenceManager.getIntValues("login_type")) {
             case AppContract.LoginType.NORMAL:
                 break;
